@@ -57,11 +57,10 @@ public class CreateNameAcronym extends Activity {
 	static String[] wordsZ;
     
 	/**
-	 * Holds one word per character of the space-stripped name, at the same position. With only 20
-	 * slots, a name longer than 20 characters throws inside findchars at the 21st character. The
-	 * catch there stops the loop, so only the first 20 letters get a word.
+	 * Holds one word per character of the space-stripped name, at the same position. It is sized
+	 * to the name in onCreate.
 	 */
-	String[] answer = new String[20];
+	String[] answer;
 	
 	String type;
 	TextView t1, t2, t3;
@@ -124,6 +123,7 @@ public class CreateNameAcronym extends Activity {
 		// Characters are read from the name with spaces removed. For "Ann Lee" this gives
 		// "AnnLee", so answer[0..5] line up with A, n, n, L, e, e.
 		nameChars = name.toCharArray();
+		answer = new String[nameChars.length];
 		
 		//Show the entered name in upper case
 		t3.setText(namespace.toUpperCase());
@@ -327,8 +327,7 @@ public class CreateNameAcronym extends Activity {
 			//Display A= b B= c etc
 			for (int i = 0; i < nameChars.length; i++) {
 				// A character with no word, such as a digit, punctuation or a non-ASCII letter,
-				// leaves answer[i] null and prints "X = null". Past index 19 this throws, which
-				// ends the loop.
+				// leaves answer[i] null and prints "X = null".
 				txtanswer.append(nameChars[i] + " = " + answer[i] + "\n"); 
          	}   			
 			
@@ -387,8 +386,7 @@ public class CreateNameAcronym extends Activity {
 	 */
 	public void findchars() {
 		try {
-	  		// The loop runs over the whole name but writes into a 20-slot array. The first
-	  		// out-of-range write throws and is caught below, leaving later positions unfilled.
+	  		// The loop runs over the whole name; answer has one slot per character.
 	  		for (int i = 0; i < nameChars.length; i++) {
 	  			int len;
 				// Only ASCII a-z and A-Z match. Any other character skips every branch and leaves
