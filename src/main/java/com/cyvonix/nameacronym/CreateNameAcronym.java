@@ -129,7 +129,7 @@ public class CreateNameAcronym extends Activity {
 		t3.setText(namespace.toUpperCase());
 		
 		// The type string must match one of these five values exactly, case included. For any
-		// other value findchars is never called, so every answer stays null and shows as "null".
+		// other value findchars is never called, so every answer stays null and no line is shown.
 		// The static lists then keep whatever an earlier instance set, or stay null.
 		if (type.equals("Fruits")) {
 		wordsA = new String[] { "Apple", "Apricot", "Avocado", 
@@ -137,7 +137,7 @@ public class CreateNameAcronym extends Activity {
 			wordsB = new String[] { "Blackberry", "Bearberry", 
 					"Bilberry", "Blueberry", "Barberry","Boquila","Black Mulberry","Blood Orange","Babaco","Banana","Barbadine","Barbados herry","Bilimbi","Black Sapote","Black Currant","Bignay" };
 					wordsC = new String[] { "Chokeberry", "Cherry", "Chokecherry", 
-							"Cloudberry", "Crowberry", "Cranberry","Currant","Cornelian Cherry","Citron","Clementine","Cashew","Chikoo","Coconut","Crabapple"," Currant,Cacao","Coconut,Custard Apple","Carambola","Calabash","Cannonball","Cape Gooseberry" };
+							"Cloudberry", "Crowberry", "Cranberry","Currant","Cornelian Cherry","Citron","Clementine","Cashew","Chikoo","Coconut","Crabapple","Cacao","Custard Apple","Carambola","Calabash","Cannonball","Cape Gooseberry" };
 							wordsD = new String[] { "Date Palm", "Date", "Durian" };
 							wordsE = new String[] { "Elderberry", "Engkala" };
 							wordsF = new String[] { "Fig", "Feijoa" };
@@ -147,7 +147,7 @@ public class CreateNameAcronym extends Activity {
 											"Huckleberry", "Hogplum" };
 											wordsI = new String[] { "Indian Jujube", "Ita Palm" };
 											wordsJ = new String[] { "Jujube", "Jackfruit", "Jatobá", "Jocote","Jackfruit","Jaboticaba" };
-											wordsK = new String[] { "Keule", "Kumquat", "Key Lime","Kaffir Lime","Kiwi", "Kepel,Kechapi"};
+											wordsK = new String[] { "Keule", "Kumquat", "Key Lime","Kaffir Lime","Kiwi", "Kepel", "Kechapi"};
 											wordsL = new String[] { "Loquat", "Loganberry", "Lardizabala","Lemon","Lime","Longan","Lúcuma","Lychee", "Lingonberry" };
 											wordsM = new String[] { "Medlar", "Mulberry", "Mandarin",
 													"Mango","Marang","Melinjo","Melon Pear","Melon","Minneola ","Mammey Apple ","Mammey Sapote","Malay Apple","Mangosteen" };
@@ -242,7 +242,7 @@ public class CreateNameAcronym extends Activity {
 			wordsN = new String[] { "Nasturtium", "Narcissus", "Nightshade", "Nettle", "Nosegay" };
 			wordsO = new String[] { "Orchid", "Orange Blossom","Osmunda","Ophrys Spider","Ophrys Fly","Olive", "Oleander","Orange-Blossom" };
 			wordsP = new String[] { "Phlox", "Passion-Flower","Periwinkle","Primrose","Petunia", "Pansy", "Peach Blossom", "Peppermint" };
-			wordsQ = new String[] { "Quiet", "Quality", "Quick", "Quaint" };
+			wordsQ = new String[] { "Queen Anne's Lace", "Quamash", "Quaking Grass", "Queen of the Night" };
 			wordsR = new String[] { "Rose", "Rosebud","Rosemary", "Rhododendron"};
 			wordsS = new String[] { "Sunflower","Snowdrop","Sage","Snapdragon","Satin-Flower","Spider Flower","Sweet-William","Sweetpea","Star of Bethlehem" };
 			wordsT = new String[] { "Tulip","Thornapple","Tuberose","Teasel","Trumpet Flower","Trailing Geranium","Tube Lousewort","Tubeflower","Tulip Gentian" };
@@ -319,16 +319,18 @@ public class CreateNameAcronym extends Activity {
 			txtanswer.setText("");
 			txtanswer.setMovementMethod(new ScrollingMovementMethod());
 			
-			//Upper-case the letters for display
-			namespace = new String(nameChars);
-			namespace = namespace.toUpperCase();
-			nameChars = namespace.toCharArray();
+			//Upper-case the letters for display, one char for one so they stay in line with answer
+			for (int i = 0; i < nameChars.length; i++) {
+				nameChars[i] = Character.toUpperCase(nameChars[i]);
+			}
 			
 			//Display A= b B= c etc
 			for (int i = 0; i < nameChars.length; i++) {
 				// A character with no word, such as a digit, punctuation or a non-ASCII letter,
-				// leaves answer[i] null and prints "X = null".
-				txtanswer.append(nameChars[i] + " = " + answer[i] + "\n"); 
+				// leaves answer[i] null and gets no line.
+				if (answer[i] != null) {
+					txtanswer.append(nameChars[i] + " = " + answer[i] + "\n"); 
+				}
          	}   			
 			
 		} catch(Exception e) {

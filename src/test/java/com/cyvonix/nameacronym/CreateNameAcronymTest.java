@@ -60,6 +60,18 @@ public class CreateNameAcronymTest {
 	}
 
 	@Test
+	public void wordsStayInLineWhenUpperCaseChangesTheLength() {
+		CreateNameAcronym activity = open("Weißmann", "Fun").get(); // "ß" upper-cases to "SS"
+		String[] lines = ((TextView) activity.findViewById(R.id.ans)).getText().toString().split("\n");
+		String letters = "WEIMANN";
+		assertEquals(Arrays.toString(lines), letters.length(), lines.length);
+		for (int i = 0; i < lines.length; i++) {
+			assertTrue(lines[i], lines[i].startsWith(letters.charAt(i) + " = " + letters.charAt(i)));
+		}
+		assertNull(ShadowToast.getLatestToast());
+	}
+
+	@Test
 	public void resultScreenShowsTheAdAndStaysPortrait() {
 		ActivityController<CreateNameAcronym> controller = open("Ann", "Fun");
 		CreateNameAcronym activity = controller.get();
