@@ -50,7 +50,7 @@ public class NameActivity extends Activity {
 	         }            
 	   };
 	private Spinner types;
-	private ArrayAdapter<CharSequence> AdapterCountries;
+	private ArrayAdapter<CharSequence> typesAdapter;
 	Button x;
 	EditText ename;
 	String selected;
@@ -78,15 +78,14 @@ public class NameActivity extends Activity {
         t1.setTypeface(face);
         t2 = (TextView)findViewById(R.id.textView2);
         t2.setTypeface(face1);
-        AdapterCountries = new ArrayAdapter < CharSequence > (this,
+        typesAdapter = new ArrayAdapter < CharSequence > (this,
                 android.R.layout.simple_spinner_item);
-        AdapterCountries.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        types.setAdapter(AdapterCountries);
-        int lenCountries = ctypes.length;
+        typesAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        types.setAdapter(typesAdapter);
         // Adding items after setAdapter still works because ArrayAdapter notifies the spinner of
         // each change.
-        for (int i = 0; i < lenCountries; i++)
-            AdapterCountries.add(ctypes[i]);    
+        for (int i = 0; i < ctypes.length; i++)
+            typesAdapter.add(ctypes[i]);    
         ename.setFilters (new InputFilter[] { filter }); 
         types.setOnItemSelectedListener(listener1);
         x.setOnClickListener(btnlistener);
