@@ -51,7 +51,7 @@ public class NameActivity extends Activity {
 	   };
 	private Spinner types;
 	private ArrayAdapter<CharSequence> typesAdapter;
-	Button x;
+	Button createButton;
 	EditText ename;
 	String selected;
 	String textname;
@@ -70,7 +70,7 @@ public class NameActivity extends Activity {
         setContentView(R.layout.name_acronym_screen);
         String[] ctypes = { "Fun", "Fruits", "Flowers","Halloween","Chemical Elements"};
         types = (Spinner) findViewById(R.id.spinner1);
-        x = (Button)findViewById(R.id.button1);
+        createButton = (Button)findViewById(R.id.button1);
         ename = (EditText)findViewById(R.id.editText1);
         face = Typeface.createFromAsset(getAssets(), "fonts/georgiai.ttf");
 		face1 = Typeface.createFromAsset(getAssets(), "fonts/georgiaz.ttf");
@@ -87,8 +87,8 @@ public class NameActivity extends Activity {
         for (int i = 0; i < ctypes.length; i++)
             typesAdapter.add(ctypes[i]);    
         ename.setFilters (new InputFilter[] { filter }); 
-        types.setOnItemSelectedListener(listener1);
-        x.setOnClickListener(btnlistener);
+        types.setOnItemSelectedListener(typeListener);
+        createButton.setOnClickListener(btnlistener);
        }
 	    View.OnClickListener btnlistener = new View.OnClickListener() {
 	    	@Override
@@ -109,7 +109,7 @@ public class NameActivity extends Activity {
 	    		}
 	    	}
 	    };
-	    AdapterView.OnItemSelectedListener listener1 = new AdapterView.OnItemSelectedListener() {
+	    AdapterView.OnItemSelectedListener typeListener = new AdapterView.OnItemSelectedListener() {
 
 			@Override
 			public void onItemSelected(AdapterView < ? > parent, View view, int pos, long id) {
