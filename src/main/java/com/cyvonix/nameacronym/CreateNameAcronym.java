@@ -72,7 +72,7 @@ public class CreateNameAcronym extends Activity {
      * therefore share whichever Random was made last.
      */
     static Random r;
-    static Typeface georgiaTypeface;	//variables needed for typeface
+    static Typeface boldItalicTypeface;	//variables needed for typeface
   	static Typeface italicTypeface;
   	
 	  // Your Millennial Media APID
@@ -102,13 +102,13 @@ public class CreateNameAcronym extends Activity {
 	
 	    // Both typefaces are static, so a later instance reloads them and replaces the ones
 	    // earlier instances set.
-	    georgiaTypeface = Typeface.createFromAsset(getAssets(), "fonts/georgiaz.ttf");
+	    boldItalicTypeface = Typeface.createFromAsset(getAssets(), "fonts/georgiaz.ttf");
 		italicTypeface = Typeface.createFromAsset(getAssets(), "fonts/georgiai.ttf");	
 
 		t1 = (TextView) findViewById(R.id.text1);
 		t1.setTypeface(italicTypeface);
 		t2 = (TextView) findViewById(R.id.text2);
-		t2.setTypeface(georgiaTypeface);
+		t2.setTypeface(boldItalicTypeface);
 		t3 = (TextView) findViewById(R.id.ansname);   
 		
 		// Retrieve recorded data from previous intent

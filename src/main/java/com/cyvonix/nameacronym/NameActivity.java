@@ -57,7 +57,7 @@ public class NameActivity extends Activity {
 	String textname;
 	String s;
 	TextView t1,t2;
-	static Typeface face,face1;
+	static Typeface italicTypeface,boldItalicTypeface;
 	/** Called when the activity is first created. */
 	@Override
     public void onCreate(Bundle savedInstanceState) {
@@ -72,12 +72,12 @@ public class NameActivity extends Activity {
         types = (Spinner) findViewById(R.id.spinner1);
         createButton = (Button)findViewById(R.id.button1);
         ename = (EditText)findViewById(R.id.editText1);
-        face = Typeface.createFromAsset(getAssets(), "fonts/georgiai.ttf");
-		face1 = Typeface.createFromAsset(getAssets(), "fonts/georgiaz.ttf");
+        italicTypeface = Typeface.createFromAsset(getAssets(), "fonts/georgiai.ttf");
+		boldItalicTypeface = Typeface.createFromAsset(getAssets(), "fonts/georgiaz.ttf");
 		t1 = (TextView)findViewById(R.id.textView1);
-        t1.setTypeface(face);
+        t1.setTypeface(italicTypeface);
         t2 = (TextView)findViewById(R.id.textView2);
-        t2.setTypeface(face1);
+        t2.setTypeface(boldItalicTypeface);
         typesAdapter = new ArrayAdapter < CharSequence > (this,
                 android.R.layout.simple_spinner_item);
         typesAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);

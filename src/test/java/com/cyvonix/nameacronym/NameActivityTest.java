@@ -37,9 +37,9 @@ public class NameActivityTest {
 		ActivityController<NameActivity> controller = Robolectric.buildActivity(NameActivity.class, launch).setup();
 		NameActivity activity = controller.get();
 
-		assertNotNull(NameActivity.face);
-		assertSame(NameActivity.face, ((TextView) activity.findViewById(R.id.textView1)).getTypeface());
-		assertSame(NameActivity.face1, ((TextView) activity.findViewById(R.id.textView2)).getTypeface());
+		assertNotNull(NameActivity.italicTypeface);
+		assertSame(NameActivity.italicTypeface, ((TextView) activity.findViewById(R.id.textView1)).getTypeface());
+		assertSame(NameActivity.boldItalicTypeface, ((TextView) activity.findViewById(R.id.textView2)).getTypeface());
 
 		Spinner types = (Spinner) activity.findViewById(R.id.spinner1);
 		List<String> lists = new ArrayList<>();

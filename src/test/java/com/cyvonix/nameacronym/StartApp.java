@@ -65,8 +65,8 @@ public class StartApp {
 			TextView text = (TextView) view;
 			Typeface font = text.getTypeface();
 			line += " \"" + text.getText().toString().replace("\n", "\n" + indent + "  ") + "\""
-					+ (font == NameActivity.face || font == CreateNameAcronym.italicTypeface ? " in georgiai.ttf"
-							: font == NameActivity.face1 || font == CreateNameAcronym.georgiaTypeface ? " in georgiaz.ttf" : "");
+					+ (font == NameActivity.italicTypeface || font == CreateNameAcronym.italicTypeface ? " in georgiai.ttf"
+							: font == NameActivity.boldItalicTypeface || font == CreateNameAcronym.boldItalicTypeface ? " in georgiaz.ttf" : "");
 		} else if (view instanceof Spinner) {
 			line += " [" + ((Spinner) view).getSelectedItem() + "] of " + ((Spinner) view).getCount();
 		}
