@@ -26,7 +26,7 @@ import java.util.Random;
 public class CreateNameAcronym extends Activity {
 	String name;
 	char[] nameChars;
-	String namespace;
+	String nameWithSpaces;
 	int index;
 	
 	static String[] wordsA;
@@ -63,7 +63,7 @@ public class CreateNameAcronym extends Activity {
 	String[] answer;
 	
 	String type;
-	TextView t1, t2, t3;
+	TextView t1, t2, txtname;
 	String cheknames;
 	TextView txtanswer;
 
@@ -109,24 +109,24 @@ public class CreateNameAcronym extends Activity {
 		t1.setTypeface(italicTypeface);
 		t2 = (TextView) findViewById(R.id.text2);
 		t2.setTypeface(boldItalicTypeface);
-		t3 = (TextView) findViewById(R.id.ansname);   
+		txtname = (TextView) findViewById(R.id.ansname);   
 		
 		// Retrieve recorded data from previous intent
 		Bundle extras = getIntent().getExtras(); 
 		// Expects both "type" and "name" extras. If there are no extras, or "name" is missing, the
 		// calls below throw and nothing guards them.
 		type = extras.getString("type");	
-		namespace = extras.getString("name");
+		nameWithSpaces = extras.getString("name");
 		
 		// Remove spaces before proceeding
-		name = namespace.replaceAll(" ", "");
+		name = nameWithSpaces.replaceAll(" ", "");
 		// Characters are read from the name with spaces removed. For "Ann Lee" this gives
 		// "AnnLee", so answer[0..5] line up with A, n, n, L, e, e.
 		nameChars = name.toCharArray();
 		answer = new String[nameChars.length];
 		
 		//Show the entered name in upper case
-		t3.setText(namespace.toUpperCase());
+		txtname.setText(nameWithSpaces.toUpperCase());
 		
 		// The type string must match one of these five values exactly, case included. For any
 		// other value findchars is never called, so every answer stays null and no line is shown.
